@@ -1,0 +1,23 @@
+// Game stand-in. main loads the mod on one mod bus and lists what it registered.
+package net.minecraft.client;
+import net.mcreator.shadowscustomcobblemonpack.*;
+import net.mcreator.shadowscustomcobblemonpack.init.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
+public class Minecraft {
+	public Player player;
+	public static void main(String[] args) {
+		IEventBus modBus = BusBuilder.builder().build();
+		new ShadowsCustomCobblemonPackMod(modBus);
+		modBus.register(ShadowsCustomCobblemonPackModItems.class);
+		modBus.register(ShadowsCustomCobblemonPackModScreens.class);
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		DeferredRegister.BOUND.forEach(holder -> System.out.println(holder.getId()));
+	}
+}

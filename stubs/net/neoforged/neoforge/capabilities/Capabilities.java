@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.neoforged.neoforge.capabilities;
+import net.neoforged.neoforge.items.*;
+public class Capabilities {
+	public static class ItemHandler {
+		public static final ItemCapability<IItemHandler> ITEM = new ItemCapability<>();
+	}
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.neoforged.neoforge.items;
+public interface IItemHandler {}
