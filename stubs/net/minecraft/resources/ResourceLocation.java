@@ -2,6 +2,6 @@
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation parse(String id) { int colon = id.indexOf(':'); return new ResourceLocation(id.substring(0, colon), id.substring(colon + 1)); }
+	public static ResourceLocation parse(String id) { String[] parts = id.split(":"); return new ResourceLocation(parts[0], parts[1]); }
 	@Override public String toString() { return namespace + ":" + path; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
-	public List<ResourceLocation> tabsBefore = List.of();
+	public List<ResourceLocation> tabsBefore;
 	private BiConsumer<Object, Consumer<Item>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { return this; }

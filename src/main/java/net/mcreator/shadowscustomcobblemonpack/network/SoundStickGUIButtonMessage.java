@@ -25,7 +25,7 @@ public record SoundStickGUIButtonMessage(int buttonID, int x, int y, int z) impl
 		return TYPE;
 	}
 
-	public static void handleData(final SoundStickGUIButtonMessage message, final IPayloadContext context) {
+	public static void handleData(SoundStickGUIButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 

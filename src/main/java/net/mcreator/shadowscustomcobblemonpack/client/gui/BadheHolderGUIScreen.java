@@ -1,7 +1,5 @@
 package net.mcreator.shadowscustomcobblemonpack.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.shadowscustomcobblemonpack.world.inventory.BadheHolderGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -26,11 +24,7 @@ public class BadheHolderGUIScreen extends AbstractContainerScreen<BadheHolderGUI
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		RenderSystem.disableBlend();
 	}
 
 	@Override
