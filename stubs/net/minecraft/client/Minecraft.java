@@ -1,4 +1,4 @@
-// Game stand-in. main loads the mod on one mod bus and lists what it registered.
+// Game stand-in. main loads the mod and lists what it registered.
 package net.minecraft.client;
 import net.mcreator.shadowscustomcobblemonpack.*;
 import net.mcreator.shadowscustomcobblemonpack.init.*;

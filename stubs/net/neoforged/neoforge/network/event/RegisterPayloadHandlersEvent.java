@@ -8,5 +8,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.handling.*;
 public class RegisterPayloadHandlersEvent extends Event {
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
-	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {}
+	public <T> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {}
 }
