@@ -4,6 +4,7 @@ import net.mcreator.shadowscustomcobblemonpack.*;
 import net.mcreator.shadowscustomcobblemonpack.init.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.network.event.*;
@@ -13,8 +14,9 @@ public class Minecraft {
 	public static void main(String[] args) {
 		IEventBus modBus = BusBuilder.builder().build();
 		new ShadowsCustomCobblemonPackMod(modBus);
-		modBus.register(ShadowsCustomCobblemonPackModItems.class);
-		modBus.register(ShadowsCustomCobblemonPackModScreens.class);
+		for (Class<?> subscriber : new Class<?>[] { ShadowsCustomCobblemonPackModItems.class, ShadowsCustomCobblemonPackModScreens.class })
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				modBus.register(subscriber);
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());

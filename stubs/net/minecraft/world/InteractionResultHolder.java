@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(T getObject) {
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(object); }
-}
+public class InteractionResultHolder<T> {}

@@ -10,5 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
 	void bind() { value = factory.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

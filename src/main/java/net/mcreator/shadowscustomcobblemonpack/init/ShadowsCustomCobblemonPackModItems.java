@@ -18,7 +18,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ShadowsCustomCobblemonPackModItems {
 	/**
 	 * Every item below is registered under this mod id, so "sound_stick" becomes
