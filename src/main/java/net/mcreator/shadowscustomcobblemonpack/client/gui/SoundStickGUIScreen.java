@@ -98,57 +98,41 @@ public class SoundStickGUIScreen extends AbstractContainerScreen<SoundStickGUIMe
 		// pixels apart. The index in each message is the only thing naming the button, so
 		// renumbering changes which action runs.
 		button_gag_sound = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_gag_sound"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(0, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 28, 76, 20).build();
 		this.addRenderableWidget(button_gag_sound);
 		button_get_out = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_get_out"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(1, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 95, this.topPos + 27, 71, 20).build();
 		this.addRenderableWidget(button_get_out);
 		button_watch_yo_jet = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_watch_yo_jet"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(2, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 52, 76, 20).build();
 		this.addRenderableWidget(button_watch_yo_jet);
 		button_bruh = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_bruh"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(3, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 95, this.topPos + 52, 71, 20).build();
 		this.addRenderableWidget(button_bruh);
 		button_goofy_horn = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_goofy_horn"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(4, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 76, 76, 20).build();
 		this.addRenderableWidget(button_goofy_horn);
 		button_hello_there = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_hello_there"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(5, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 95, this.topPos + 76, 71, 20).build();
 		this.addRenderableWidget(button_hello_there);
 		button_sus = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_sus"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(6, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 100, 76, 20).build();
 		this.addRenderableWidget(button_sus);
 		button_vine_boom = Button.builder(Component.translatable("gui.shadows_custom_cobblemon_pack.sound_stick_gui.button_vine_boom"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SoundStickGUIButtonMessage(7, x, y, z));
 			SoundStickGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 95, this.topPos + 100, 71, 20).build();
