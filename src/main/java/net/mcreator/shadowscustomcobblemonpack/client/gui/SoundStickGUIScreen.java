@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the sound stick menu. Each button sends its index and the menu's stored
@@ -73,9 +74,9 @@ public class SoundStickGUIScreen extends AbstractContainerScreen<SoundStickGUIMe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player also tells the server the
+		// Closing through the player also tells the server the
 		// container closed, rather than only dismissing the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
